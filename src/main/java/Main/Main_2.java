@@ -8,7 +8,6 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerPickupItemEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main_2 extends JavaPlugin implements Listener {
@@ -18,7 +17,6 @@ public class Main_2 extends JavaPlugin implements Listener {
 		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		// Without this registration the pickup handler is never called.
 		Bukkit.getPluginManager().registerEvents(this, this);
-		PluginManager pm = getServer().getPluginManager();
 	}
 
 	public Updater up;
