@@ -3,7 +3,6 @@ package Main;
 import java.io.File;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -14,7 +13,7 @@ public class Main_2 extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		File file = new File("plugins/SneakPickupPlus/config.yml");
-		FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+		YamlConfiguration.loadConfiguration(file);
 		// Without this registration the pickup handler is never called.
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}

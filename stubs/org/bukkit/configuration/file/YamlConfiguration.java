@@ -2,8 +2,7 @@
 package org.bukkit.configuration.file;
 
 public class YamlConfiguration {
-	public static FileConfiguration loadConfiguration(java.io.File file) {
-		return new FileConfiguration();
+	public static void loadConfiguration(java.io.File file) {
 	}
 
 }
